@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
-/** One test per job in JOBS.md: each reads a class's constants as a caller compiled against it. */
+/** One test per class: each reads that class's constants as a caller compiled against the jar. */
 class ResourceIdsTest {
   private static final int DRAWABLE = 0x7f08;
   private static final int STRING = 0x7f12;
